@@ -35,8 +35,7 @@ public class DesignDetailsActivity extends BaseActivity {
     // Shows images/pages/imgN.png from the assets; past the first or last page shipped there is
     // no asset, and the current page stays.
     private void showPage(int page) {
-        try {
-            InputStream istr = getAssets().open("images/pages/img" + page + ".png");
+        try (InputStream istr = getAssets().open("images/pages/img" + page + ".png")) {
             this.detailsIV.setImageBitmap(BitmapFactory.decodeStream(istr));
             this.pageNum = page;
         } catch (IOException e) {
