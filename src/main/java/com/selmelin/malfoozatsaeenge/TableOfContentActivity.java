@@ -55,13 +55,15 @@ public class TableOfContentActivity extends BaseActivity {
 
     private Bitmap getBitmapFromAsset(String strName) {
         InputStream istr = null;
+        Bitmap bitmap = null;
         AssetManager assetManager = getAssets();
         try {
             istr = assetManager.open(strName);
+            bitmap = BitmapFactory.decodeStream(istr);
+            istr.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Bitmap bitmap = BitmapFactory.decodeStream(istr);
         return bitmap;
     }
 

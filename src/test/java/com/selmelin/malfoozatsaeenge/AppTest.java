@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 
 /** Each job run from the launcher, as the app joins its screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,11 +108,16 @@ public class AppTest {
     }
 
     @Test
-    public void tableOfContentsShowsSevenChapterImages() throws IOException {
-        ListView list = (ListView) openToc().findViewById(R.id.tocListView);
+    public void tableOfContentsShowsSevenChapterImagesAndClosesTheirStreams() throws Exception {
+        TableOfContentActivity toc = openToc();
+        ListView list = (ListView) toc.findViewById(R.id.tocListView);
+        Field openStreams = AssetManager.class.getDeclaredField("mNumRefs");
+        openStreams.setAccessible(true);
         assertEquals(7, list.getAdapter().getCount());
         for (int row = 0; row < 7; row++) {
+            int before = openStreams.getInt(toc.getAssets());
             View item = list.getAdapter().getView(row, null, list);
+            assertEquals(before, openStreams.getInt(toc.getAssets()));
             assertTrue(shown(item.findViewById(R.id.pageTitle)).sameAs(asset("images/toc/img" + (row + 1) + ".png")));
         }
     }

@@ -92,13 +92,15 @@ public class TOCListAdapter extends BaseAdapter {
 
     private Bitmap getBitmapFromAsset(String strName) {
         InputStream istr = null;
+        Bitmap bitmap = null;
         AssetManager assetManager = this.mContext.getAssets();
         try {
             istr = assetManager.open(strName);
+            bitmap = BitmapFactory.decodeStream(istr);
+            istr.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Bitmap bitmap = BitmapFactory.decodeStream(istr);
         return bitmap;
     }
 }
