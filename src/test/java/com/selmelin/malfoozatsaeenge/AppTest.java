@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 
 /** Each job run from the launcher, as the app joins its screens. */
@@ -57,7 +58,9 @@ public class AppTest {
     }
 
     private Bitmap asset(String path) throws IOException {
-        return BitmapFactory.decodeStream(this.home.getAssets().open(path));
+        try (InputStream in = this.home.getAssets().open(path)) {
+            return BitmapFactory.decodeStream(in);
+        }
     }
 
     private static Bitmap shown(View imageView) {
