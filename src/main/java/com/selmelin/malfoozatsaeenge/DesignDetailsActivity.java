@@ -16,7 +16,7 @@ public class DesignDetailsActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_details);
-        this.detailsIV = (ImageView) findViewById(R.id.detailsImageView);
+        this.detailsIV = findViewById(R.id.detailsImageView);
         showPage(Integer.parseInt(getKey("selectedDesignId")));
         findViewById(R.id.nextIV).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,7 +31,7 @@ public class TableOfContentActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.toc_layout);
-        this.tocLV = (ListView) findViewById(R.id.tocListView);
+        this.tocLV = findViewById(R.id.tocListView);
         // Asset paths are 1-based, so list position 0 shows images/toc/img1.png and position 6
         // shows img7.png.
         for (int i = 1; i <= 7; i++) {

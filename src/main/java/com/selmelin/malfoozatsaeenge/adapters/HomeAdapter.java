@@ -17,7 +17,7 @@ import com.selmelin.malfoozatsaeenge.util.AppConstants;
  */
 public class HomeAdapter extends BaseAdapter {
     private Context mContext;
-    private Integer[] mThumbIds = {Integer.valueOf((int) R.drawable.icon_all), Integer.valueOf((int) R.drawable.icon_ourwork), Integer.valueOf((int) R.drawable.icon_send2friend), Integer.valueOf((int) R.drawable.icon_rateus), Integer.valueOf((int) R.drawable.icon_sendfeedback), Integer.valueOf((int) R.drawable.icon_exit)};
+    private Integer[] mThumbIds = {R.drawable.icon_all, R.drawable.icon_ourwork, R.drawable.icon_send2friend, R.drawable.icon_rateus, R.drawable.icon_sendfeedback, R.drawable.icon_exit};
 
     public HomeAdapter(Context mContext) {
         this.mContext = mContext;
@@ -43,9 +43,9 @@ public class HomeAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // mContext must be an Activity or this cast fails. convertView is ignored, so every call
         // inflates a fresh tile.
-        View v = ((Activity) this.mContext).getLayoutInflater().inflate(R.layout.home_grid_item, (ViewGroup) null);
+        View v = ((Activity) this.mContext).getLayoutInflater().inflate(R.layout.home_grid_item, null);
         ((TextView) v.findViewById(R.id.icon_text)).setText(AppConstants.tabNames[position]);
-        ((ImageView) v.findViewById(R.id.icon_image)).setImageResource(this.mThumbIds[position].intValue());
+        ((ImageView) v.findViewById(R.id.icon_image)).setImageResource(this.mThumbIds[position]);
         return v;
     }
 }

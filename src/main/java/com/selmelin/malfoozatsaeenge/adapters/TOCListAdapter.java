@@ -74,10 +74,10 @@ public class TOCListAdapter extends BaseAdapter {
     }
 
     private View inflateRecipeGridItem() {
-        View v = this.inflater.inflate(R.layout.toc_list_item, (ViewGroup) null);
+        View v = this.inflater.inflate(R.layout.toc_list_item, null);
         ListItemHolder holder = new ListItemHolder();
-        holder.pageNumTV = (TextView) v.findViewById(R.id.pageNumTV);
-        holder.pageTitleIV = (ImageView) v.findViewById(R.id.pageTitle);
+        holder.pageNumTV = v.findViewById(R.id.pageNumTV);
+        holder.pageTitleIV = v.findViewById(R.id.pageTitle);
         v.setTag(holder);
         return v;
     }
