@@ -69,9 +69,9 @@ public class TableOfContentActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is the Back key. It finishes this activity and reports the event as handled;
-        // all other keys get the default handling.
-        if (keyCode != 4) {
+        // The Back key finishes this activity and reports the event as handled; all other keys get
+        // the default handling.
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, event);
         }
         finish();

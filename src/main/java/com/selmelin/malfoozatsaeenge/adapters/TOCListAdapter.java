@@ -40,7 +40,7 @@ public class TOCListAdapter extends BaseAdapter {
     public TOCListAdapter(Context mContext, List<String> al) {
         this.mContext = mContext;
         this.tocImagesList = al;
-        this.inflater = (LayoutInflater) this.mContext.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
