@@ -47,8 +47,8 @@ public class TableOfContentActivity extends BaseActivity {
                 // each of the seven rows. The page number is stored as a string under
                 // "selectedDesignId" before the details intent is passed on.
                 TableOfContentActivity.this.setKey("selectedDesignId", "" + AppConstants.pageNum[position]);
-                Intent i2 = new Intent(TableOfContentActivity.this, DesignDetailsActivity.class);
-                TableOfContentActivity.this.showInterstitialAd(i2);
+                Intent detailsIntent = new Intent(TableOfContentActivity.this, DesignDetailsActivity.class);
+                TableOfContentActivity.this.showInterstitialAd(detailsIntent);
             }
         });
     }

@@ -63,7 +63,7 @@ public class TOCListAdapter extends BaseAdapter {
         // Inflated rows carry a ListItemHolder as their tag, so recycled rows skip the
         // findViewById lookups.
         if (view == null) {
-            view = inflateRecipeGridItem();
+            view = inflateTocListItem();
         }
         ListItemHolder holder = (ListItemHolder) view.getTag();
         // The bitmap is decoded again on every bind, recycled rows included. pageNumTV is not
@@ -73,7 +73,7 @@ public class TOCListAdapter extends BaseAdapter {
         return view;
     }
 
-    private View inflateRecipeGridItem() {
+    private View inflateTocListItem() {
         View v = this.inflater.inflate(R.layout.toc_list_item, null);
         ListItemHolder holder = new ListItemHolder();
         holder.pageNumTV = v.findViewById(R.id.pageNumTV);
