@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-@SuppressLint({"NewApi"})
+@SuppressLint("NewApi")
 public class TableOfContentActivity extends BaseActivity {
     private String TAG = "Design Details";
     List<String> tocImageNames = new ArrayList<>();
@@ -27,7 +27,7 @@ public class TableOfContentActivity extends BaseActivity {
     TOCListAdapter tocAdapter = null;
 
     @Override
-    @SuppressLint({"NewApi"})
+    @SuppressLint("NewApi")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.toc_layout);

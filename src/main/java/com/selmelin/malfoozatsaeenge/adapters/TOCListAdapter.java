@@ -29,9 +29,6 @@ public class TOCListAdapter extends BaseAdapter {
     class ListItemHolder {
         TextView pageNumTV;
         ImageView pageTitleIV;
-
-        ListItemHolder() {
-        }
     }
 
     /**
