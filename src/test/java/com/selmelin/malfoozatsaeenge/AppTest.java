@@ -39,7 +39,7 @@ public class AppTest {
     @Before
     public void launch() {
         this.home = Robolectric.setupActivity(HomeActivity.class);
-        this.grid = (GridView) this.home.findViewById(R.id.gridview);
+        this.grid = this.home.findViewById(R.id.gridview);
     }
 
     private Intent tap(int tile) {
@@ -113,7 +113,7 @@ public class AppTest {
     @Test
     public void tableOfContentsShowsSevenChapterImagesAndClosesTheirStreams() throws Exception {
         TableOfContentActivity toc = openToc();
-        ListView list = (ListView) toc.findViewById(R.id.tocListView);
+        ListView list = toc.findViewById(R.id.tocListView);
         Field openStreams = AssetManager.class.getDeclaredField("mNumRefs");
         openStreams.setAccessible(true);
         assertEquals(7, list.getAdapter().getCount());
@@ -167,7 +167,7 @@ public class AppTest {
         KeyEvent volume = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
         toc.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume);
         assertFalse(toc.isFinishing());
-        assertTrue(toc.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4)));
+        assertTrue(toc.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertTrue(toc.isFinishing());
     }
 }
